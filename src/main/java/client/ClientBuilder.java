@@ -1,0 +1,6 @@
+package client;
+
+public class ClientBuilder {
+    public ClientBuilder(int type) {
+    }
+}

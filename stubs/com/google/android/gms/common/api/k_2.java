@@ -1,0 +1,5 @@
+// Stand-in.
+package com.google.android.gms.common.api;
+
+public class k_2 {
+}

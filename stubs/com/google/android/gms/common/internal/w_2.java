@@ -1,0 +1,5 @@
+// Stand-in.
+package com.google.android.gms.common.internal;
+
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.google.android.gms.tasks;
+
+public class Task {
+}
