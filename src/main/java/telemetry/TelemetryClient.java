@@ -26,9 +26,7 @@ public final class TelemetryClient extends l_2 {
 
     static {
         // API is created once when the class loads and is shared by every instance.
-        h_2 key = new h_2();
-        ClientBuilder builder = new ClientBuilder(7);
-        API = new i_2("ClientTelemetry.API", builder, key);
+        API = new i_2("ClientTelemetry.API", new ClientBuilder(7), new h_2());
     }
 
     /**
